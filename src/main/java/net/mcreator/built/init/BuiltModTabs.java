@@ -1,0 +1,24 @@
+package net.mcreator.built.init;
+
+import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
+import net.minecraft.class_1761;
+import net.minecraft.class_1799;
+import net.minecraft.class_2378;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_5321;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+
+public class BuiltModTabs {
+   /**
+    * Registry key built:built identifies this tab.
+    */
+   public static class_5321<class_1761> TAB_BUILT = class_5321.method_29179(class_7924.field_44688, new class_2960("built", "built"));
+
+   public static void load() {
+      // The icon lambda reads COMPACTOAKPLANKS only when called, so it need not exist when load
+      // runs.
+      class_2378.method_39197(class_7923.field_44687, TAB_BUILT, FabricItemGroup.builder().method_47321(class_2561.method_43471("item_group.built.built")).method_47320(() -> new class_1799(BuiltModBlocks.COMPACTOAKPLANKS)).method_47324());
+   }
+}
