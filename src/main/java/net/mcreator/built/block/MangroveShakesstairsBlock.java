@@ -1,0 +1,15 @@
+package net.mcreator.built.block;
+
+import net.mcreator.built.init.BuiltModBlocks;
+import net.minecraft.class_2498;
+import net.minecraft.class_2510;
+import net.minecraft.class_4970;
+
+public class MangroveShakesstairsBlock extends class_2510 {
+	public MangroveShakesstairsBlock() {
+		super(BuiltModBlocks.MANGROVE_SHAKES.method_9564(), class_4970.class_2251.method_9637().method_9626(class_2498.field_11547).method_9629(2f, 3f));
+	}
+
+	public static void clientInit() {
+	}
+}

@@ -1,0 +1,9 @@
+package net.minecraft;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+/** Stand-in for Minecraft 1.20.1, not the game: ModelPredicateProvider. */
+@Environment(EnvType.CLIENT)
+public interface class_1800 {
+}

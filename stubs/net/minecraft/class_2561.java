@@ -1,0 +1,10 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft 1.20.1, not the game: Text. */
+public interface class_2561 {
+	static class_5250 method_43471(String key) {
+		return new class_5250(key);
+	}
+
+	String getString();
+}
